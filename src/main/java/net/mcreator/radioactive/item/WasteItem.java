@@ -1,0 +1,10 @@
+package net.mcreator.radioactive.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class WasteItem extends Item {
+	public WasteItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}

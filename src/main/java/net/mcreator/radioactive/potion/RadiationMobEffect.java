@@ -1,0 +1,10 @@
+package net.mcreator.radioactive.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class RadiationMobEffect extends MobEffect {
+	public RadiationMobEffect() {
+		super(MobEffectCategory.HARMFUL, -13369600);
+	}
+}

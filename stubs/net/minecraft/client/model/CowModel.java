@@ -1,0 +1,4 @@
+// Game stand-in.
+package net.minecraft.client.model;
+
+public record CowModel<T>(Object root) {}

@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.minecraft.client.renderer.entity;
+
+public abstract class HumanoidMobRenderer<T, M> extends MobRenderer<T, M> {
+	protected HumanoidMobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context, model, shadowRadius); }
+}

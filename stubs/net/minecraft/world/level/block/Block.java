@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.minecraft.world.level.block;
+
+public class Block extends net.minecraft.world.level.block.state.BlockBehaviour {
+	public Block(Properties properties) {}
+}
