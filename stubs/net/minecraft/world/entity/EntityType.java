@@ -7,18 +7,15 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> extends net.minecraftforge.registries.ForgeRegistryEntry<EntityType<?>> {
-	EntityFactory<T> factory;
+	BiFunction<EntityType<T>, Level, T> factory;
 	MobCategory category;
 	BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
-	public T m_20615_(Level level) { return factory.create(this, level); }
+	public T m_20615_(Level level) { return factory.apply(this, level); }
 	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) { return clientFactory.apply(packet, level); }
-	public MobCategory m_20674_() { return category; }
-
-	public interface EntityFactory<T extends Entity> { T create(EntityType<T> type, Level level); }
 
 	public static class Builder<T extends Entity> {
 		EntityType<T> type = new EntityType<>();
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { Builder<T> builder = new Builder<>(); builder.type.factory = factory; builder.type.category = category; return builder; }
+		public static <T extends Entity> Builder<T> m_20704_(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) { Builder<T> builder = new Builder<>(); builder.type.factory = factory; builder.type.category = category; return builder; }
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) { type.clientFactory = factory; return this; }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 		public Builder<T> setTrackingRange(int range) { return this; }

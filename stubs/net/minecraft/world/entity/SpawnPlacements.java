@@ -2,15 +2,13 @@
 package net.minecraft.world.entity;
 
 import java.util.*;
+import java.util.function.BiPredicate;
 
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.levelgen.Heightmap;
 
 public class SpawnPlacements {
-	public static Map<EntityType<?>, Data> DATA_BY_TYPE = new HashMap<>();
-	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> rule) { DATA_BY_TYPE.put(type, new Data(placement, heightmap, rule)); }
+	public static Map<EntityType<?>, BiPredicate> DATA_BY_TYPE = new HashMap<>();
+	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, net.minecraft.world.level.levelgen.Heightmap.Types heightmap, BiPredicate<EntityType<T>, Level> rule) { DATA_BY_TYPE.put(type, rule); }
 
-	public record Data(Type placement, Heightmap.Types heightmap, SpawnPredicate rule) {}
-	public interface SpawnPredicate<T extends Entity> { boolean test(EntityType<T> type, Level level); }
 	public enum Type { ON_GROUND }
 }

@@ -1,6 +1,4 @@
 // Game stand-in.
 package net.minecraft.world.level;
 
-public class Level {
-	public boolean peaceful;
-}
+public class Level {}

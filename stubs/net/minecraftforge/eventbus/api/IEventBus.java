@@ -12,7 +12,6 @@ public class IEventBus {
 	public void addListener(Consumer<Object> listener) { listeners.add(listener); }
 	public void post(Object event) { listeners.forEach(listener -> listener.accept(event)); }
 
-	/** Takes the class's @SubscribeEvent methods; a RegistryEvent.Register<X> one hears only the registry of X. */
 	public void register(Class<?> target) {
 		for (Method method : target.getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class))
@@ -22,7 +21,7 @@ public class IEventBus {
 						try {
 							method.invoke(null, event);
 						} catch (ReflectiveOperationException e) {
-							throw new IllegalStateException(e);
+							throw new RuntimeException(e);
 						}
 				});
 	}

@@ -7,7 +7,6 @@ import java.util.function.*;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraftforge.network.NetworkEvent;
 
-/** A loopback: a message goes out as its index and payload, and is read back and handled here. */
 public record SimpleChannel(net.minecraft.resources.ResourceLocation name, String version, Predicate<String> acceptedVersions, Map<Class<?>, BiConsumer<Object, FriendlyByteBuf>> encoders, Map<Integer, Consumer<FriendlyByteBuf>> receivers) {
 	public <MSG> void registerMessage(int index, Class<MSG> type, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> handler) {
 		encoders.put(type, (message, buf) -> encoder.accept(type.cast(message), (FriendlyByteBuf) buf.writeByte(index)));

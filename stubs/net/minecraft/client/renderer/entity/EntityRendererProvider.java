@@ -5,6 +5,6 @@ public interface EntityRendererProvider<T> {
 	MobRenderer<T, ?> create(Context context);
 
 	class Context {
-		public Object m_174023_(String layer) { return "baked " + layer; }
+		public Object m_174023_(String layer) { return layer; }
 	}
 }

@@ -2,8 +2,7 @@
 package net.minecraft.client.renderer.entity;
 
 public abstract class MobRenderer<T, M> {
-	public M f_115290_;
-	protected MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { f_115290_ = model; }
+	protected MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {}
 	protected void m_115326_(Object layer) {}
 	public abstract net.minecraft.resources.ResourceLocation m_5478_(T entity);
 }

@@ -2,11 +2,11 @@
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
 public class Monster extends PathfinderMob {
 	protected Monster(EntityType<?> type, Level level) { super(type, level); }
-	public static AttributeSupplier.Builder m_33035_() { return Mob.m_21552_().m_22268_(Attributes.f_22281_, 2); }
-	public static boolean m_33017_(EntityType<?> type, Level level) { return !level.peaceful; }
+	public static AttributeSupplier.Builder m_33035_() { return Mob.m_21552_(); }
+	public static boolean m_33017_(EntityType<?> type, Level level) { return true; }
 }

@@ -1,11 +1,10 @@
 package net.mcreator.radioactive.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
 public class WastingblockBlock extends Block {
 	public WastingblockBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1.5f, 6f));
+		super(Properties.m_60939_(Material.f_76278_).m_60913_(1.5f, 6f));
 	}
 }
