@@ -1,8 +1,6 @@
 // Game stand-in.
 package net.minecraftforge.registries;
 
-import java.util.List;
-
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
@@ -21,5 +19,4 @@ public class ForgeRegistries {
 	public static IForgeRegistry<Biome> BIOMES = new IForgeRegistry<>(Biome.class);
 	public static IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = new IForgeRegistry<>(ParticleType.class);
 	public static IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>(SoundEvent.class);
-	public static List<IForgeRegistry<?>> ALL = List.of(BLOCKS, ITEMS, ENTITIES, BLOCK_ENTITIES, MOB_EFFECTS, BIOMES, PARTICLE_TYPES, SOUND_EVENTS);
 }

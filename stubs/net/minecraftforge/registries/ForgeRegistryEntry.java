@@ -7,5 +7,4 @@ public abstract class ForgeRegistryEntry<V> {
 	ResourceLocation registryName;
 	public V setRegistryName(ResourceLocation name) { registryName = name; return (V) this; }
 	public ResourceLocation getRegistryName() { return registryName; }
-	public String toString() { return String.valueOf(registryName); }
 }

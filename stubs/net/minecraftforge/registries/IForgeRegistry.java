@@ -8,6 +8,4 @@ import net.minecraft.resources.ResourceLocation;
 public record IForgeRegistry<T>(Class<?> type, Map<ResourceLocation, T> entries) {
 	IForgeRegistry(Class<?> type) { this(type, new LinkedHashMap<>()); }
 	public void register(T value) { entries.put(((ForgeRegistryEntry<?>) value).getRegistryName(), value); }
-	public T getValue(ResourceLocation key) { return entries.get(key); }
-	public Collection<T> getValues() { return entries.values(); }
 }

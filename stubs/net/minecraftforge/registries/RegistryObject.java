@@ -8,5 +8,5 @@ public class RegistryObject<T> implements java.util.function.Supplier<T> {
 	T value;
 	RegistryObject(ResourceLocation name) { this.name = name; }
 	public ResourceLocation getId() { return name; }
-	public T get() { return java.util.Objects.requireNonNull(value, name::toString); }
+	public T get() { return java.util.Objects.requireNonNull(value); }
 }

@@ -1,4 +1,4 @@
 // Game stand-in.
 package net.minecraft.world.effect;
 
-public enum MobEffectCategory { BENEFICIAL, HARMFUL }
+public enum MobEffectCategory { HARMFUL }

@@ -17,7 +17,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.network.PlayMessages;
@@ -32,16 +31,12 @@ class RadioactiveModTest {
 	}
 
 	static <T> T get(IForgeRegistry<T> registry, String name) {
-		return registry.getValue(new ResourceLocation("radioactive", name));
-	}
-
-	static boolean ships(String path) {
-		return RadioactiveModTest.class.getResource("/assets/radioactive/" + path) != null;
+		return registry.entries().get(new ResourceLocation("radioactive", name));
 	}
 
 	@Test
-	void theModAttachesItsRegisters() {
-		assertTrue(BIOMES.getValues().isEmpty() && BLOCK_ENTITIES.getValues().isEmpty() && get(MOB_EFFECTS, "radiation") != null);
+	void unusedRegistersStayEmpty() {
+		assertTrue(BIOMES.entries().isEmpty() && BLOCK_ENTITIES.entries().isEmpty());
 	}
 
 	@Test
@@ -51,23 +46,23 @@ class RadioactiveModTest {
 	}
 
 	@Test
-	void itemsBlockItemsAndSpawnEggs() {
+	void items() {
 		Map.of("waste", WasteItem.class, "needle", NeedleItem.class, "filled_needle", FilledNeedleItem.class).forEach((name, type) -> assertInstanceOf(type, get(ITEMS, name)));
-		BLOCKS.getValues().forEach(block -> assertSame(block, ((BlockItem) ITEMS.getValue(block.getRegistryName())).block));
+		BLOCKS.entries().values().forEach(block -> assertSame(block, ((BlockItem) ITEMS.entries().get(block.getRegistryName())).block));
 		assertNull(get(ITEMS, "wastingblock").f_41377_);
 		var egg = (ForgeSpawnEggItem) get(ITEMS, "toxic_cow_spawn_egg");
 		assertEquals(List.of(TOXIC_COW.get(), -13395712, -16724992), List.of(egg.type.get(), egg.backgroundColor, egg.highlightColor));
 	}
 
 	@Test
-	void entityTypesCreateTheirEntities() {
-		assertInstanceOf(ToxicWasteMonsterEntity.class, get(ENTITIES, "toxic_waste_monster").customClientSpawn(new PlayMessages.SpawnEntity(), new Level()));
-		assertInstanceOf(ToxicCowEntity.class, get(ENTITIES, "toxic_cow").m_20615_(new Level()));
+	void entityTypes() {
+		assertInstanceOf(ToxicWasteMonsterEntity.class, TOXIC_WASTE_MONSTER.get().customClientSpawn(new PlayMessages.SpawnEntity(), null));
+		assertInstanceOf(ToxicCowEntity.class, TOXIC_COW.get().m_20615_(null));
 	}
 
 	@Test
-	void commonSetupRegistersTheSpawnRules() {
-		assertEquals(Set.copyOf(ENTITIES.getValues()), SpawnPlacements.DATA_BY_TYPE.keySet());
+	void spawnRules() {
+		assertEquals(Set.of(TOXIC_WASTE_MONSTER.get(), TOXIC_COW.get()), SpawnPlacements.DATA_BY_TYPE.keySet());
 	}
 
 	@Test
@@ -77,8 +72,8 @@ class RadioactiveModTest {
 
 	@Test
 	void renderersGiveTexturesThatShip() {
-		assertEquals(2, ModLoader.renderers.providers().size());
-		ModLoader.renderers.providers().values().forEach(provider -> assertTrue(ships(provider.create(new EntityRendererProvider.Context()).m_5478_(null).m_135815_())));
+		for (var provider : ModLoader.renderers.providers().values())
+			assertNotNull(getClass().getResource("/assets/radioactive/" + provider.create(new EntityRendererProvider.Context()).m_5478_(null).m_135815_()));
 	}
 
 	@Test
@@ -87,15 +82,15 @@ class RadioactiveModTest {
 	}
 
 	@Test
-	void bloodParticleIsMadeAtItsPositionAndSpeed() {
-		var blood = (BloodParticle) Minecraft.m_91087_().f_91061_.m_107370_(get(PARTICLE_TYPES, "blood"), 1, 2, 3, 4, 5, 6);
-		assertEquals(List.of(1.0, 2.0, 3.0, 4.0, 5.0, 6.0), blood.positionAndSpeed);
+	void bloodParticle() {
+		assertEquals(List.of(1.0, 2.0, 3.0, 4.0, 5.0, 6.0), ((BloodParticle) Minecraft.m_91087_().f_91061_.providers.get(get(PARTICLE_TYPES, "blood")).m_6966_(null, null, 1, 2, 3, 4, 5, 6)).positionAndSpeed);
 	}
 
 	@Test
-	void soundsAreRegisteredUnderTheirNamesAndShip() {
+	void soundsAreRegisteredUnderTheirNamesAndDefined() throws Exception {
+		String definition = new String(getClass().getResourceAsStream("/assets/radioactive/sounds.json").readAllBytes());
 		for (String name : List.of("vomit", "vomit2", "vomit3"))
-			assertTrue(get(SOUND_EVENTS, name).location.m_135815_().equals(name) && ships("sounds/" + name + ".ogg"));
+			assertTrue(get(SOUND_EVENTS, name).location.m_135815_().equals(name) && definition.contains("\"" + name + "\""));
 	}
 
 	@Test

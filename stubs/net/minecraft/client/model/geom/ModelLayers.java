@@ -2,5 +2,5 @@
 package net.minecraft.client.model.geom;
 
 public class ModelLayers {
-	public static String f_171162_ = "player", f_171164_ = "inner_armor", f_171165_ = "outer_armor", f_171284_ = "cow";
+	public static String f_171162_, f_171164_, f_171165_, f_171284_;
 }

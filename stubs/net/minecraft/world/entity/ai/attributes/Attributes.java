@@ -2,5 +2,5 @@
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {
-	public static String f_22276_ = "generic.max_health", f_22279_ = "generic.movement_speed", f_22281_ = "generic.attack_damage";
+	public static String f_22276_ = "max_health", f_22279_ = "movement_speed", f_22281_ = "attack_damage";
 }
