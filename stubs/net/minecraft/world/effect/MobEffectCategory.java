@@ -1,4 +1,4 @@
 // Game stand-in.
 package net.minecraft.world.effect;
 
-public enum MobEffectCategory { HARMFUL }
+public enum MobEffectCategory { BENEFICIAL, HARMFUL }

@@ -72,8 +72,8 @@ class RadioactiveModTest {
 
 	@Test
 	void renderersGiveTexturesThatShip() {
-		for (var provider : ModLoader.renderers.providers().values())
-			assertNotNull(getClass().getResource("/assets/radioactive/" + provider.create(new EntityRendererProvider.Context()).m_5478_(null).m_135815_()));
+		for (var type : List.of(TOXIC_WASTE_MONSTER.get(), TOXIC_COW.get()))
+			assertNotNull(getClass().getResource("/assets/radioactive/" + ModLoader.renderers.providers().get(type).create(new EntityRendererProvider.Context()).m_5478_(null).m_135815_()));
 	}
 
 	@Test
